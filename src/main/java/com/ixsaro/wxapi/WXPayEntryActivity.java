@@ -1,0 +1,10 @@
+package com.ixsaro.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
+
+/**
+ * WeChat Pay returns results only to applicationId.wxapi.WXPayEntryActivity; keep this name and
+ * package.
+ */
+public class WXPayEntryActivity extends AbsWXPayCallbackActivity {
+}
